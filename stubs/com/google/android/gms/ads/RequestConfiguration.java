@@ -12,14 +12,14 @@ public final class RequestConfiguration {
     }
 
     public List<String> getTestDeviceIds() {
-        return new ArrayList<>(testDeviceIds);
+        return testDeviceIds;
     }
 
     public static final class Builder {
         private List<String> testDeviceIds = new ArrayList<>();
 
         public Builder setTestDeviceIds(List<String> testDeviceIds) {
-            this.testDeviceIds = new ArrayList<>(testDeviceIds);
+            this.testDeviceIds = testDeviceIds;
             return this;
         }
 

@@ -22,14 +22,16 @@ class WallpaperGridAdapter(
 
     class ViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(layoutInflater.inflate(R.layout.item_wallpaper_grid, parent, false) as ImageView)
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        Glide.with(context).load(imgPathArray[position]).into(holder.imageView)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val holder = ViewHolder(layoutInflater.inflate(R.layout.item_wallpaper_grid, parent, false) as ImageView)
         holder.imageView.setOnClickListener {
             wallpaperGridInterface.onWallpaperItemChange(holder.bindingAdapterPosition, imgPathArray)
         }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        Glide.with(context).load(imgPathArray[position]).into(holder.imageView)
     }
 
     override fun getItemCount(): Int = imgPathArray.size
