@@ -178,7 +178,6 @@ private fun startLoading(){
     reelArrayList.add("https://i.pinimg.com/564x/04/b1/f5/04b1f5e9046f29bf066b70c969c1ffe1.jpg")
     reelArrayList.add("https://i.pinimg.com/564x/2d/cd/51/2dcd5171c437b6ee527d232e6dc8f773.jpg")
     reelArrayList.add("https://i.pinimg.com/564x/56/78/04/5678047a3bf500c70c84d89f0b5d180a.jpg")
-    reelArrayList.add("https://i.pinimg.com/564x/04/b1/f5/04b1f5e9046f29bf066b70c969c1ffe1.jpg")
     reelArrayList.add("https://i.pinimg.com/564x/92/ad/af/92adaf7e23666b57094d127838cbae66.jpg")
     reelArrayList.add("https://i.pinimg.com/564x/47/6f/21/476f21be1a624351cdad7d02aa99dea9.jpg")
     reelArrayList.add("https://i.pinimg.com/564x/97/0d/d2/970dd22eacf542ee909e9becd8531ac0.jpg")

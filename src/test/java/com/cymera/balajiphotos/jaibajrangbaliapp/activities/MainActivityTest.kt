@@ -74,7 +74,7 @@ class MainActivityTest {
     @Test
     fun launchShowsEveryWallpaperInTwoColumnsUnderTheLoadedBanner() {
         assertEquals(2, (rvImages.layoutManager as GridLayoutManager).spanCount)
-        assertEquals(368, rvImages.adapter!!.itemCount)
+        assertEquals(367, rvImages.adapter!!.itemCount)
         assertTrue(rvImages.childCount > 2)
         assertNotNull(adView.adRequest)
         assertEquals(activity.resources.getStringArray(R.array.admob_test_device_ids_array).toList(),
@@ -114,9 +114,8 @@ class MainActivityTest {
         assertEquals(WallpaperSliderSliderMainActivity::class.java.name, started.component!!.className)
         assertFalse(activity.isFinishing)
         assertEquals(3, app.imgPosition)
-        assertEquals(368, app.imgPathArray.size)
-        // The one repeated URL stays twice.
-        assertEquals(367, app.imgPathArray.distinct().size)
+        assertEquals(367, app.imgPathArray.size)
+        assertEquals(app.imgPathArray.size, app.imgPathArray.distinct().size)
         assertNotEquals(listOf(
             "https://i.pinimg.com/originals/7c/42/50/7c4250cbe2770ac439da639a64bbfb12.jpg",
             "https://i.pinimg.com/originals/d5/c7/87/d5c787b3bb66ed3f600273674c507caa.jpg"
@@ -131,7 +130,7 @@ class MainActivityTest {
             shadowOf(activity).nextStartedActivity).setup().get()
         val viewPager = slider.findViewById<ViewPager>(R.id.vpWallpapers)
         assertEquals(3, viewPager.currentItem)
-        assertEquals(368, viewPager.adapter!!.count)
+        assertEquals(367, viewPager.adapter!!.count)
         viewPager.beginFakeDrag()
         viewPager.fakeDragBy(-viewPager.width * 0.6f)
         viewPager.endFakeDrag()
