@@ -17,8 +17,8 @@ private const val TAG = "Hanuman Ji Wallpaper"
 
     // Index 2 skips this method and the logging method to reach the caller's frame
     private fun getCallerLineNumber(): Int {
-        val stackFrame = Throwable().stackTrace
+        val stackTrace = Throwable().stackTrace
         // Negative when line information is unavailable.
-        return stackFrame[2].lineNumber
+        return stackTrace[2].lineNumber
     }
 }
